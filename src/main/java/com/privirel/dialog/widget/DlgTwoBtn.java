@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Children exist only once inflation finishes. If an id is absent from the layout,
         // findViewById returns null and that button's setters throw NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
